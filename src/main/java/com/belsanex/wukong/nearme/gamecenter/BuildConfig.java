@@ -1,0 +1,5 @@
+package com.belsanex.wukong.nearme.gamecenter;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
