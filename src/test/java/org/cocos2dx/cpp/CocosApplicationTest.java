@@ -1,6 +1,5 @@
 package org.cocos2dx.cpp;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
